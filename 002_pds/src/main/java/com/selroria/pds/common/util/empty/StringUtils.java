@@ -1,0 +1,5 @@
+package com.selroria.pds.common.util.empty;
+
+public class StringUtils extends EmptyUtils {
+
+}
