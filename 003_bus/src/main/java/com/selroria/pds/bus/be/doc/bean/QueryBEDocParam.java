@@ -21,17 +21,13 @@ public class QueryBEDocParam implements Serializable {
 
     private String searchText;
 
-    /**
-     * This is the common page bean, not the LBPageInfo of this package; the two are distinct types
-     * that share a simple name.
-     */
-    private com.selroria.pds.common.bean.page.LBPageInfo pageInfo;
+    private LBPageInfo pageInfo;
 
-    public com.selroria.pds.common.bean.page.LBPageInfo getPageInfo() {
+    public LBPageInfo getPageInfo() {
         return pageInfo;
     }
 
-    public void setPageInfo(com.selroria.pds.common.bean.page.LBPageInfo pageInfo) {
+    public void setPageInfo(LBPageInfo pageInfo) {
         this.pageInfo = pageInfo;
     }
 

@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.be.compattr.bean;
+
+import java.io.Serializable;
+
+public class RevitAttrInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.be.doc.bean;
+
+import java.io.Serializable;
+
+public class DocInfo implements Serializable {
+}

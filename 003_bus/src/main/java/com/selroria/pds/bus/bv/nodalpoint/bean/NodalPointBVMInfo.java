@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.bv.nodalpoint.bean;
+
+import java.io.Serializable;
+
+public class NodalPointBVMInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.mcbackend.colortmpl.bean;
+
+import java.io.Serializable;
+
+public class ColorTmplBriefBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.mcbackend.project.bean;
+
+import java.io.Serializable;
+
+public class ProjectExtractFile implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.mcbackend.tuyuan.utilbean;
+
+import java.io.Serializable;
+
+public class QuantitiesInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.mcbackend.workset.bean;
+
+import java.io.Serializable;
+
+public class WorkSetFileInfo implements Serializable {
+}

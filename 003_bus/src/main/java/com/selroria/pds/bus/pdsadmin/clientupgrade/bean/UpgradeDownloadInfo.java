@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.pdsadmin.clientupgrade.bean;
+
+import java.io.Serializable;
+
+public class UpgradeDownloadInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.pdsadmin.log.bean;
+
+import java.io.Serializable;
+
+public class IBanPictureUploadLog implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.pdsadmin.orgnization.bean;
+
+import java.io.Serializable;
+
+public class UserAvatarInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.pdsadmin.orgnization.bean;
+
+import java.io.Serializable;
+
+public class UserRole implements Serializable {
+}

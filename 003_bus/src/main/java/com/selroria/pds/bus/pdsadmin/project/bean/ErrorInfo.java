@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.pdsadmin.project.bean;
+
+import java.io.Serializable;
+
+public class ErrorInfo implements Serializable {
+}

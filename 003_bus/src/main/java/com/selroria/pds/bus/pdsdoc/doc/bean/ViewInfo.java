@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.pdsdoc.doc.bean;
+
+import java.io.Serializable;
+
+public class ViewInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selroria.pds.bus.search.compnamesearch.bean;
+
+import java.io.Serializable;
+
+public class CompFloorBasicInfo implements Serializable {
+}

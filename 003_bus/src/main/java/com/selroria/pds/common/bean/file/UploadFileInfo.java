@@ -1,0 +1,6 @@
+package com.selroria.pds.common.bean.file;
+
+import java.io.Serializable;
+
+public class UploadFileInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selroria.pds.common.bean.page;
+
+import java.io.Serializable;
+
+public class BasicPage implements Serializable {
+}
