@@ -11,10 +11,10 @@ import java.security.spec.X509EncodedKeySpec;
 
 public class LubanRSASign {
     // REST API私钥 勿动
-    public static final String privateKeyString = "YOUR_PRIVATE_KEY";
+    public static final String privateKeyString = "MIIBVAIBADANBgkqhkiG9w0BAQEFAASCAT4wggE6AgEAAkEApMojLggYxfb2QJmj9Vj4dOmFjvDrkuk2YABsEh946/aibIcYxtb2cxTYHieleBlUhRSGj6Vy57dubdJqgYqduQIDAQABAkASw9KMuoROVV3bo63oJuOoCzLXwPclFA8f5dG99efYVV5Wnh2FaoZDofYHYh5P4OQAMROB++VVv8sLZ1t+CD4vAiEA+M9I/NBSRUDjqJv0NI9kBPAodxXDS9RAwaBdzqc1Uw8CIQCpjUO671d2eBa/0/mayyG/cSn6EZrHg2/JgIFMg1fitwIgXQOA0aI/X0xmzz2eCZghWAc/2WT1YX+zxa7h4sN3l9kCIC/j3cCcP9kPfGV8ayEkxQh83z1p4Yz+/AEvUdYZtyYrAiEAih9N7DkXYHX1Zm6y1XE3htQIA73wxhVzJ3r0J46i4K0=";
 
     // REST API公钥 勿动
-    public static final String publicKeyString = "MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBAJlaorMFoD0ulmgETH/j7oDJAx9MCoDj2r5321bkgQAswUVhk+LzlfusaUnPl8QgKYDnqepO/up0xXirRlBYwikCAwEAAQ==";
+    public static final String publicKeyString = "MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBAKTKIy4IGMX29kCZo/VY+HTphY7w65LpNmAAbBIfeOv2omyHGMbW9nMU2B4npXgZVIUUho+lcue3bm3SaoGKnbkCAwEAAQ==";
 
     // 加密算法
     public static final String ALGORITHM = "RSA";

@@ -2,6 +2,7 @@ package com.selroria.pds.common.util.encript.upload;
 
 import com.selroria.pds.common.util.config.ConfigUtil;
 import com.selroria.pds.common.util.encript.doc.LubanParamUtil;
+import com.selroria.pds.common.util.encript.doc.LubanRSASign;
 import com.selroria.pds.common.util.prop.LBPropertyFile;
 
 import javax.servlet.http.HttpServletRequest;
@@ -29,7 +30,7 @@ public class UploadEncryptUtil {
         fileInfo.setFileMD5(fileMd5);
         fileInfo.setTimestamp(System.currentTimeMillis());
         String signUrl = LubanParamUtil.parse2SignUrl(fileInfo,
-                "YOUR_PRIVATE_KEY");
+                LubanRSASign.privateKeyString);
         url += signUrl;
         return url;
     }
@@ -46,7 +47,7 @@ public class UploadEncryptUtil {
         fileInfo.setExtension(extension);
         fileInfo.setTimestamp(System.currentTimeMillis());
         String signUrl = LubanParamUtil.parse2SignUrl(fileInfo,
-                "YOUR_PRIVATE_KEY");
+                LubanRSASign.privateKeyString);
         url += signUrl;
         return url;
     }
@@ -59,7 +60,7 @@ public class UploadEncryptUtil {
         fileInfo.setFileMD5(fileMd5);
         fileInfo.setTimestamp(System.currentTimeMillis());
         String signUrl = LubanParamUtil.parse2SignUrl(fileInfo,
-                "YOUR_PRIVATE_KEY");
+                LubanRSASign.privateKeyString);
         url += signUrl;
         return url;
     }
