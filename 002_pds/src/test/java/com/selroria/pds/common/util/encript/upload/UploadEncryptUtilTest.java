@@ -35,4 +35,15 @@ public class UploadEncryptUtilTest {
 		changed.setTimestamp(info.getTimestamp());
 		assertFalse(LubanRSASign.verify(LubanParamUtil.parse2Json(changed), LubanRSASign.publicKeyString, parts[1]));
 	}
+
+	@Test
+	public void timestampDefaultsToNow() {
+		UploadFileInfo info = new UploadFileInfo();
+		long before = System.currentTimeMillis();
+		assertTrue(info.getTimestamp() >= before);
+		info.setTimestamp(0L);
+		assertTrue(info.getTimestamp() >= before);
+		info.setTimestamp(5L);
+		assertEquals(Long.valueOf(5L), info.getTimestamp());
+	}
 }
