@@ -30,6 +30,7 @@ public class ConsumerRequestSkipFilterTest {
 	private static ServiceConfig<SystemConfigApiService> provider;
 	private static ReferenceConfig<SystemConfigApiService> reference;
 	private static File dir;
+	private static String directUrl;
 
 	@BeforeClass
 	public static void startProvider() throws Exception {
@@ -45,6 +46,8 @@ public class ConsumerRequestSkipFilterTest {
 		reference.setApplication(new ApplicationConfig("filter-test"));
 		reference.setInterface(SystemConfigApiService.class);
 		reference.setUrl("dubbo://127.0.0.1:" + port);
+		// Dubbo takes a system property named by the interface over the reference's URL
+		directUrl = System.clearProperty(SystemConfigApiService.class.getName());
 		reference.setFilter("ConsumerRequestSkipFilter");
 		reference.setRetries(0);
 		dir = Files.createTempDirectory("dubbo-filter").toFile();
@@ -54,6 +57,9 @@ public class ConsumerRequestSkipFilterTest {
 	public static void stopProvider() {
 		reference.destroy();
 		provider.unexport();
+		if (directUrl != null) {
+			System.setProperty(SystemConfigApiService.class.getName(), directUrl);
+		}
 	}
 
 	private static void init(String global, String pdsAdmin) throws Exception {
