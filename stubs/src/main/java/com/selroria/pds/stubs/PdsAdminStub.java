@@ -14,7 +14,7 @@ import java.util.Properties;
 
 /**
  * Stand-in for the PDSAdmin system, which cannot be had here: a Dubbo provider of
- * SystemConfigApiService on 127.0.0.1 that answers from its settings:
+ * SystemConfigApiService on 127.0.0.1 (written 127.1 in Dubbo URLs) that answers from its settings:
  *
  * <pre>
  * pdsadmin.port=20880                       Dubbo port
@@ -39,7 +39,9 @@ public class PdsAdminStub implements SystemConfigApiService {
 	 */
 	public static ServiceConfig<SystemConfigApiService> export(Properties settings) {
 		ProtocolConfig protocol = new ProtocolConfig("dubbo", Integer.parseInt(settings.getProperty("pdsadmin.port")));
-		protocol.setHost("127.0.0.1");
+		// Dubbo 2.6 binds to all addresses, and connects to the machine's network address, when a
+		// host is 127.x.x.x written in full; its short form keeps both on the loopback address
+		protocol.setHost("127.1");
 		ServiceConfig<SystemConfigApiService> service = new ServiceConfig<SystemConfigApiService>();
 		service.setApplication(new ApplicationConfig("LubanPDSAdmin-stub"));
 		service.setRegistry(new RegistryConfig(RegistryConfig.NO_AVAILABLE));

@@ -30,7 +30,7 @@ public class PdsAdminWebContext {
 			prop.setProperty("pdsadmin.port", String.valueOf(socket.getLocalPort()));
 			socket.close();
 			PdsAdminStub.export(prop);
-			System.setProperty(SystemConfigApiService.class.getName(), "dubbo://127.0.0.1:" + prop.getProperty("pdsadmin.port"));
+			System.setProperty(SystemConfigApiService.class.getName(), "dubbo://127.1:" + prop.getProperty("pdsadmin.port"));
 
 			MockServletContext servletContext = new MockServletContext();
 			servletContext.addInitParameter(ContextLoader.CONFIG_LOCATION_PARAM, "classpath:test-dubbo-consumer.xml");

@@ -45,7 +45,7 @@ public class ConsumerRequestSkipFilterTest {
 		reference = new ReferenceConfig<SystemConfigApiService>();
 		reference.setApplication(new ApplicationConfig("filter-test"));
 		reference.setInterface(SystemConfigApiService.class);
-		reference.setUrl("dubbo://127.0.0.1:" + port);
+		reference.setUrl("dubbo://127.1:" + port);
 		// Dubbo takes a system property named by the interface over the reference's URL
 		directUrl = System.clearProperty(SystemConfigApiService.class.getName());
 		reference.setFilter("ConsumerRequestSkipFilter");
@@ -77,7 +77,7 @@ public class ConsumerRequestSkipFilterTest {
 
 	@Test
 	public void matchingProviderIsCalledOthersAreForbidden() throws Exception {
-		init("127.0.0.1:" + port, null);
+		init("127.1:" + port, null);
 		assertTrue(reference.get().isCloudDepoly());
 
 		init("10.0.0.*", null);
@@ -91,10 +91,10 @@ public class ConsumerRequestSkipFilterTest {
 
 	@Test
 	public void perSystemPatternWinsOverGlobal() throws Exception {
-		init("10.0.0.*", "127.0.0.?:*");
+		init("10.0.0.*", "127.?:*");
 		assertTrue(reference.get().isCloudDepoly());
 
-		init("127.0.0.1:*", "10.0.0.1:*");
+		init("127.*", "10.0.0.1:*");
 		try {
 			reference.get().isCloudDepoly();
 			fail("per-system pattern was not applied");
@@ -113,7 +113,7 @@ public class ConsumerRequestSkipFilterTest {
 		byte[] otherContent = "<beans><consumer/></beans>".getBytes("UTF-8");
 		Files.write(other.toPath(), otherContent);
 
-		init("127.0.0.1:*", null);
+		init("127.*", null);
 
 		String written = new String(Files.readAllBytes(xml.toPath()), "UTF-8");
 		assertTrue(written, written.contains("filter=\"ConsumerRequestSkipFilter\""));
