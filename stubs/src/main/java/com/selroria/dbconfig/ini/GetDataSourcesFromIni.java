@@ -26,7 +26,7 @@ import org.w3c.dom.NodeList;
  */
 public class GetDataSourcesFromIni {
 
-	public static final String FILE_NAME = "all-luban-datasource-config.xml";
+	private static final String FILE_NAME = "all-luban-datasource-config.xml";
 
 	private static final GetDataSourcesFromIni instance = new GetDataSourcesFromIni();
 

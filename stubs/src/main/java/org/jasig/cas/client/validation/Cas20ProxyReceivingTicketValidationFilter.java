@@ -26,12 +26,12 @@ import org.w3c.dom.NodeList;
 /**
  * Stand-in for the CAS client's CAS 2.0 ticket validation filter. A request with a ticket is
  * validated at casServerUrlPrefix + "/serviceValidate" for the URL from constructServiceUrl; the
- * answer's user and attributes become the Assertion kept in the session as
+ * answer's attributes become the Assertion kept in the session as
  * {@value #CONST_CAS_ASSERTION}. A ticket the server refuses gets 403.
  */
 public class Cas20ProxyReceivingTicketValidationFilter implements Filter {
 
-	public static final String CONST_CAS_ASSERTION = "_const_cas_assertion_";
+	private static final String CONST_CAS_ASSERTION = "_const_cas_assertion_";
 
 	private static final String CAS_NAMESPACE = "http://www.yale.edu/tp/cas";
 
@@ -114,7 +114,6 @@ public class Cas20ProxyReceivingTicketValidationFilter implements Filter {
 			if (success == null) {
 				return null;
 			}
-			final String user = success.getElementsByTagNameNS(CAS_NAMESPACE, "user").item(0).getTextContent();
 			final Map<String, Object> attributes = new HashMap<String, Object>();
 			final NodeList attrs = success.getElementsByTagNameNS(CAS_NAMESPACE, "attributes");
 			if (attrs.getLength() > 0) {
@@ -124,7 +123,7 @@ public class Cas20ProxyReceivingTicketValidationFilter implements Filter {
 					}
 				}
 			}
-			return new Assertion(new AttributePrincipal(user, attributes));
+			return new Assertion(new AttributePrincipal(attributes));
 		} catch (Exception e) {
 			throw new ServletException("CAS ticket validation failed", e);
 		}

@@ -34,7 +34,7 @@ public class LubanBasicSessionTest {
 		attrs.put("username", username);
 		attrs.put("PdsLoginInfo", loginInfo);
 		MockHttpSession session = new MockHttpSession();
-		session.setAttribute("_const_cas_assertion_", new Assertion(new AttributePrincipal("zhang", attrs)));
+		session.setAttribute("_const_cas_assertion_", new Assertion(new AttributePrincipal(attrs)));
 		return session;
 	}
 

@@ -13,9 +13,9 @@ import javax.crypto.Cipher;
  */
 public class RSA {
 
-	public static final String ALGORITHM = "RSA";
+	private static final String ALGORITHM = "RSA";
 
-	public static final String SIGN_ALGORITHM = "MD5WithRSA";
+	private static final String SIGN_ALGORITHM = "MD5WithRSA";
 
 	/**
 	 * @param privateKey Base64编码的PKCS#8私钥
