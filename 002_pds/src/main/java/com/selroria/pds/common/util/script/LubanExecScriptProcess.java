@@ -87,6 +87,8 @@ public class LubanExecScriptProcess {
 			// Without "exit" the shell keeps waiting for input and waitFor never returns.
 			out.println("exit");
 			process.waitFor();
+			message.join();
+			error.join();
 			String errorInfo = error.getMessage();
 			if (!this.checkError(command, errorInfo)) {
 				throw new IOException("执行命令失败，" + errorInfo);
