@@ -2,8 +2,9 @@ package com.selroria.pds.common.util.config;
 
 import com.selroria.pds.bus.pdsadmin.common.api.SystemConfigApiService;
 import com.selroria.pds.stubs.PdsAdminStub;
+import com.selroria.pds.stubs.StubServers;
 
-import java.io.InputStreamReader;
+import java.io.File;
 import java.net.ServerSocket;
 import java.util.Properties;
 
@@ -21,11 +22,8 @@ public class PdsAdminWebContext {
 
 	public static synchronized Properties start() throws Exception {
 		if (settings == null) {
-			Properties prop = new Properties();
-			InputStreamReader reader = new InputStreamReader(
-					PdsAdminWebContext.class.getResourceAsStream("/stub-servers.properties"), "UTF-8");
-			prop.load(reader);
-			reader.close();
+			Properties prop = StubServers.load(
+					new File(PdsAdminWebContext.class.getResource("/stub-servers.properties").toURI()).getPath());
 			ServerSocket socket = new ServerSocket(0);
 			prop.setProperty("pdsadmin.port", String.valueOf(socket.getLocalPort()));
 			socket.close();
