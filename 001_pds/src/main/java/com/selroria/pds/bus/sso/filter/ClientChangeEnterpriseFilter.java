@@ -1,5 +1,7 @@
 package com.selroria.pds.bus.sso.filter;
 
+import com.selroria.pds.common.sso.filter.LubanCasPropertyUtil;
+
 import java.io.IOException;
 
 import javax.servlet.Filter;
@@ -31,7 +33,9 @@ public class ClientChangeEnterpriseFilter implements Filter {
 		// PDS更换企业
 		final String sessionIdXml = request.getParameter("getClientSessionByIdXml");
 		final String epid = request.getParameter("clientChangeEpid");
-		if ("POST".equals(request.getMethod()) && sessionIdXml != null && epid != null) {
+		// 只接受cas服务器发来的更换请求
+		if ("POST".equals(request.getMethod()) && sessionIdXml != null && epid != null
+				&& LubanCasPropertyUtil.isFromCasServer(request)) {
 			final String token = XmlUtils.getTextForElement(sessionIdXml, "SessionIndex");
 
 			if (CommonUtils.isNotBlank(token)) {

@@ -36,7 +36,9 @@ public class ClientChangeEnterpriseFilter implements Filter {
 		if (sessionIdXml != null && sessionIdXml.trim().length() != 0) {
 			// PDS更换企业
 			final String loginInfo = request.getParameter(PdsLoginInfo.class.getSimpleName());
-			if ("POST".equals(request.getMethod()) && sessionIdXml != null && loginInfo != null) {
+			// 只接受cas服务器发来的更换请求
+			if ("POST".equals(request.getMethod()) && sessionIdXml != null && loginInfo != null
+					&& LubanCasPropertyUtil.isFromCasServer(request)) {
 				final String token = XmlUtils.getTextForElement(sessionIdXml, "SessionIndex");
 				if (CommonUtils.isNotBlank(token)) {
 					// 获取map集合对象

@@ -3,6 +3,9 @@ package com.selroria.pds.common.sso.filter;
 import com.selroria.pds.common.util.config.ConfigUtil;
 import com.selroria.pds.common.util.config.UrlReplaceUtil;
 
+import java.net.InetAddress;
+import java.net.URL;
+
 import javax.servlet.FilterConfig;
 import javax.servlet.http.HttpServletRequest;
 
@@ -46,5 +49,27 @@ public class LubanCasPropertyUtil {
 			url = UrlReplaceUtil.replaceIpAndPort(url, serverInnerIp);
 		}
 		return url;
+	}
+
+	/**
+	 * 请求是否来自cas服务器：请求的来源地址须为LubanCAS_tomcat的主机
+	 */
+	public static boolean isFromCasServer(HttpServletRequest request) {
+
+		String casUrl = System.getProperty("LubanCAS_tomcat");
+		if (casUrl == null) {
+			return false;
+		}
+		try {
+			InetAddress remote = InetAddress.getByName(request.getRemoteAddr());
+			for (InetAddress cas : InetAddress.getAllByName(new URL(casUrl).getHost())) {
+				if (cas.equals(remote)) {
+					return true;
+				}
+			}
+		} catch (Exception e) {
+			logger.error("校验cas服务器地址失败", e);
+		}
+		return false;
 	}
 }

@@ -24,6 +24,7 @@ public class ClientChangeEnterpriseFilterTest {
 
 	@Test
 	public void postSetsProductIdOfSessionLoggedInWithTicket() throws Exception {
+		System.setProperty("LubanCAS_tomcat", "http://127.0.0.1:18480");
 		MockHttpServletRequest login = new MockHttpServletRequest("GET", "/rest/brief");
 		login.setParameter("ticket", "ST-bus-1");
 		new SingleSignOutFilter().doFilter(login, new MockHttpServletResponse(), new MockFilterChain());
@@ -37,6 +38,12 @@ public class ClientChangeEnterpriseFilterTest {
 		assertNotNull(getChain.getRequest());
 
 		filter.doFilter(post("POST", "ST-other", "8"), new MockHttpServletResponse(), new MockFilterChain());
+		assertNull(session.getAttribute("productId"));
+
+		// only the CAS server may switch
+		MockHttpServletRequest notCas = post("POST", "ST-bus-1", "9");
+		notCas.setRemoteAddr("192.0.2.7");
+		filter.doFilter(notCas, new MockHttpServletResponse(), new MockFilterChain());
 		assertNull(session.getAttribute("productId"));
 
 		MockFilterChain chain = new MockFilterChain();
