@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class LockManager {
 	
@@ -124,17 +125,19 @@ public class LockManager {
 	 * 
 	 * @param key
 	 */
-	public synchronized void await(String key) {
-		if (!waitMap.containsKey(key)) {
-			waitMap.put(key, new WaitObject());
+	public void await(String key) {
+		WaitObject lock;
+		synchronized (this) {
+			if (!waitMap.containsKey(key)) {
+				waitMap.put(key, new WaitObject());
+			}
+			lock = waitMap.get(key);
+			if (lock == null) {
+				lock = new WaitObject();
+				waitMap.put(key, lock);
+			}
 		}
-		WaitObject lock = waitMap.get(key);
-		if (lock == null) {
-			lock = new WaitObject();
-			waitMap.put(key, lock);
-		}
-		// This can block while holding the manager's monitor. nofity is not synchronized, so it
-		// can still release a thread blocked here.
+		// Blocks outside the manager's monitor, so calls for other keys are not held up.
 		lock.lock();
 	}
 
@@ -146,14 +149,17 @@ public class LockManager {
 	 *            毫秒
 	 * @return
 	 */
-	public synchronized boolean await(String key, long timeout) {
-		if (!waitMap.containsKey(key)) {
-			waitMap.put(key, new WaitObject());
-		}
-		WaitObject lock = waitMap.get(key);
-		if (lock == null) {
-			lock = new WaitObject();
-			waitMap.put(key, lock);
+	public boolean await(String key, long timeout) {
+		WaitObject lock;
+		synchronized (this) {
+			if (!waitMap.containsKey(key)) {
+				waitMap.put(key, new WaitObject());
+			}
+			lock = waitMap.get(key);
+			if (lock == null) {
+				lock = new WaitObject();
+				waitMap.put(key, lock);
+			}
 		}
 		return lock.lock(timeout);
 	}
@@ -164,8 +170,8 @@ public class LockManager {
 	 * @param key
 	 */
 	public void nofity(String key) {
-		if (waitMap.containsKey(key)) {
-			WaitObject lock = waitMap.get(key);
+		WaitObject lock = waitMap.get(key);
+		if (lock != null) {
 			lock.unlock();
 			// The key is dropped once the recorded locks are all released. A later await starts a
 			// new WaitObject with a fresh permit.
@@ -182,8 +188,8 @@ public class LockManager {
 	 * @param finger
 	 */
 	public void nofity(String key, String finger) {
-		if (waitMap.containsKey(key)) {
-			WaitObject lock = waitMap.get(key);
+		WaitObject lock = waitMap.get(key);
+		if (lock != null) {
 			lock.unlock(finger);
 			if (lock.getCount() < 1) {
 				waitMap.remove(key);
@@ -240,7 +246,7 @@ public class LockManager {
 	 */
 	private static class WaitObject {
 
-		private int count;
+		private final AtomicInteger count = new AtomicInteger();
 
 		/**
 		 * One fair permit: the first lock() on a key passes at once; later callers queue in order
@@ -259,7 +265,7 @@ public class LockManager {
 		 * 获取锁并阻塞当前线程
 		 */
 		void lock() {
-			this.count += 1;
+			this.count.incrementAndGet();
 			this.lastLockTime = System.currentTimeMillis();
 			this.lock.acquireUninterruptibly();
 			// Reached only when the monitor expired this key while the thread waited.
@@ -269,16 +275,21 @@ public class LockManager {
 		}
 
 		boolean lock(long timeout) {
-			this.count += 1;
+			this.count.incrementAndGet();
 			this.lastLockTime = System.currentTimeMillis();
 			// tryAcquire()方法使当前线程处于阻塞直到事件触发，或者超时，或者本线程被中断
-			boolean result = true;
+			boolean result = false;
 			try {
 				result = lock.tryAcquire(timeout, TimeUnit.MILLISECONDS);
-			} catch (InterruptedException ignore) {
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 			if (this.isLockExpired) {
 				throw new RuntimeException("Lock is overdue !");
+			}
+			// 超时或被中断未获得许可，不计入锁计数
+			if (!result) {
+				this.count.decrementAndGet();
 			}
 			return result;
 		}
@@ -288,7 +299,7 @@ public class LockManager {
 		 */
 		void unlock() {
 			this.lock.release();
-			this.count -= 1;
+			this.count.decrementAndGet();
 		}
 
 		/**
@@ -311,7 +322,7 @@ public class LockManager {
 		 * @return int 当前值
 		 */
 		int getCount() {
-			return count;
+			return count.get();
 		}
 
 		long getLastLockTime() {

@@ -8,11 +8,17 @@ import static org.junit.Assert.assertTrue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 
 public class LockManagerTest {
 
 	private final LockManager manager = LockManager.getLockManager();
+
+	/** a waiter that blocks the manager stops every test */
+	@Rule
+	public Timeout timeout = new Timeout(10, TimeUnit.SECONDS);
 
 	@Test
 	public void awaitBlocksUntilNotified() throws Exception {
@@ -30,6 +36,8 @@ public class LockManagerTest {
 		waiter.start();
 		started.await();
 		assertFalse(released.await(200, TimeUnit.MILLISECONDS));
+		// the blocked waiter holds up no other call
+		assertFalse(manager.hasLock("event"));
 		manager.nofity("event");
 		assertTrue(released.await(5, TimeUnit.SECONDS));
 	}
@@ -43,6 +51,19 @@ public class LockManagerTest {
 		manager.nofity("timed", "finger");
 		assertTrue(manager.await("timed", 10));
 		assertFalse(manager.await("timed", 50));
+
+		// a timed-out await is not counted, so this notify ends the round and the key starts
+		// afresh, its fingerprints too
+		manager.nofity("timed", "finger");
+		assertTrue(manager.await("timed", 10));
+	}
+
+	@Test
+	public void interruptedTimedAwaitIsNotNotified() {
+		assertTrue(manager.await("interrupted", 10));
+		Thread.currentThread().interrupt();
+		assertFalse(manager.await("interrupted", 1000));
+		assertTrue(Thread.interrupted());
 	}
 
 	@Test
