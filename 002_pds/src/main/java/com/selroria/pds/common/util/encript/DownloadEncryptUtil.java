@@ -24,7 +24,7 @@ public class DownloadEncryptUtil {
 
     private static DownloadEncryptUtil instance = null;
 
-    public static DownloadEncryptUtil getInstance() {
+    public static synchronized DownloadEncryptUtil getInstance() {
         if (instance == null) {
             WebApplicationContext webContext = ContextLoader.getCurrentWebApplicationContext();
             if (webContext != null) {

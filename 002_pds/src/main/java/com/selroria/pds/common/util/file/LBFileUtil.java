@@ -22,25 +22,38 @@ public class LBFileUtil {
 		}
 		
 		File out= new File(outFile);
-		FileInputStream fin= new FileInputStream(in);
-		FileOutputStream fout =new FileOutputStream(out);
-		int length=2097152;
-		byte[] buffer = new byte[length];
-		
-		System.out.println("【"+inFile+"】文件大小(K)："+in.length()/1024);
-		System.out.println("开始复制："+inFile);
-		
-		int ins =0;
-		// read returns how many bytes it filled, so only ins bytes are written. The last chunk is
-		// usually shorter than the buffer.
-		while((ins=fin.read(buffer))!=-1)
+		FileInputStream fin= null;
+		FileOutputStream fout =null;
+		try
 		{
-			fout.write(buffer, 0, ins);
+			fin= new FileInputStream(in);
+			fout =new FileOutputStream(out);
+			int length=2097152;
+			byte[] buffer = new byte[length];
+			
+			System.out.println("【"+inFile+"】文件大小(K)："+in.length()/1024);
+			System.out.println("开始复制："+inFile);
+			
+			int ins =0;
+			// read returns how many bytes it filled, so only ins bytes are written. The last chunk is
+			// usually shorter than the buffer.
+			while((ins=fin.read(buffer))!=-1)
+			{
+				fout.write(buffer, 0, ins);
+			}
+			fout.flush();
 		}
-		
-		fin.close();
-		fout.flush();
-		fout.close();
+		finally
+		{
+			if(fin != null)
+			{
+				fin.close();
+			}
+			if(fout != null)
+			{
+				fout.close();
+			}
+		}
 		
 		System.out.println("复制完成："+inFile);
 		long end=System.currentTimeMillis();
@@ -66,30 +79,43 @@ public class LBFileUtil {
 		}
 		
 		File out= new File(outFile);
-		FileInputStream fin= new FileInputStream(in);
-		FileOutputStream fout =new FileOutputStream(out);
-		FileChannel inc=fin.getChannel();
-		FileChannel outc=fout.getChannel();
-		
-		int bufferLen=2097152;
-		ByteBuffer bb = ByteBuffer.allocateDirect(bufferLen);
-		
-		System.out.println("【"+inFile+"】文件大小："+in.length()/1024+"K");
-		System.out.println("开始复制："+inFile);
-		
-		int ret = 0;
-		while((ret=inc.read(bb)) != -1)
+		FileInputStream fin= null;
+		FileOutputStream fout =null;
+		try
 		{
-			// flip limits the buffer to the bytes just read so write sends only those. clear then
-			// resets it for the next read.
-			bb.flip();
-			outc.write(bb);
-			bb.clear();
+			fin= new FileInputStream(in);
+			fout =new FileOutputStream(out);
+			FileChannel inc=fin.getChannel();
+			FileChannel outc=fout.getChannel();
+			
+			int bufferLen=2097152;
+			ByteBuffer bb = ByteBuffer.allocateDirect(bufferLen);
+			
+			System.out.println("【"+inFile+"】文件大小："+in.length()/1024+"K");
+			System.out.println("开始复制："+inFile);
+			
+			int ret = 0;
+			while((ret=inc.read(bb)) != -1)
+			{
+				// flip limits the buffer to the bytes just read so write sends only those. clear then
+				// resets it for the next read.
+				bb.flip();
+				outc.write(bb);
+				bb.clear();
+			}
+			fout.flush();
 		}
-		
-		fin.close();
-		fout.flush();
-		fout.close();
+		finally
+		{
+			if(fin != null)
+			{
+				fin.close();
+			}
+			if(fout != null)
+			{
+				fout.close();
+			}
+		}
 		
 		System.out.println("复制完成："+inFile);
 		long end=System.currentTimeMillis();
@@ -109,28 +135,41 @@ public class LBFileUtil {
 	{
 		long begin=System.currentTimeMillis();
 		
-		FileInputStream fin= new FileInputStream(inFile);
-		FileOutputStream fout =new FileOutputStream(outFile);
-		FileChannel inc=fin.getChannel();
-		FileChannel outc=fout.getChannel();
-		
-		int bufferLen=2097152;
-		ByteBuffer bb = ByteBuffer.allocateDirect(bufferLen);
-		
-		System.out.println("【"+inFile+"】文件大小："+inFile.length()/1024+"K");
-		System.out.println("开始复制："+inFile);
-		
-		int ret = 0;
-		while((ret=inc.read(bb)) != -1)
+		FileInputStream fin= null;
+		FileOutputStream fout =null;
+		try
 		{
-			bb.flip();
-			outc.write(bb);
-			bb.clear();
+			fin= new FileInputStream(inFile);
+			fout =new FileOutputStream(outFile);
+			FileChannel inc=fin.getChannel();
+			FileChannel outc=fout.getChannel();
+			
+			int bufferLen=2097152;
+			ByteBuffer bb = ByteBuffer.allocateDirect(bufferLen);
+			
+			System.out.println("【"+inFile+"】文件大小："+inFile.length()/1024+"K");
+			System.out.println("开始复制："+inFile);
+			
+			int ret = 0;
+			while((ret=inc.read(bb)) != -1)
+			{
+				bb.flip();
+				outc.write(bb);
+				bb.clear();
+			}
+			fout.flush();
 		}
-		
-		fin.close();
-		fout.flush();
-		fout.close();
+		finally
+		{
+			if(fin != null)
+			{
+				fin.close();
+			}
+			if(fout != null)
+			{
+				fout.close();
+			}
+		}
 		
 		System.out.println("复制完成："+inFile);
 		long end=System.currentTimeMillis();

@@ -214,17 +214,19 @@ public class PDSStartupUtil {
 	private static void modifyDubboProviderConfig(String configDir) throws Exception {
 		String filePath = configDir+ALL_Appliction;
 		Properties prop = new Properties();
-		
+		InputStream is = null;
+		InputStreamReader reader = null;
 		try {
-			InputStream is = new FileInputStream(filePath);
-			InputStreamReader reader = new InputStreamReader(is,"UTF-8");
+			is = new FileInputStream(filePath);
+			reader = new InputStreamReader(is,"UTF-8");
 			prop.load(reader);
+		} catch (Exception e) {
+			throw new Exception("读取资源文件【"+ filePath +"】过程中发生错误："+e.getMessage(),e);
+		} finally {
 			if(reader != null) {
 				is.close();
 				reader.close();
 			}
-		} catch (Exception e) {
-			throw new Exception("读取资源文件【"+ filePath +"】过程中发生错误："+e.getMessage(),e);
 		}
 		//将配置写入系统属性
 		for(Object key : prop.keySet()) {

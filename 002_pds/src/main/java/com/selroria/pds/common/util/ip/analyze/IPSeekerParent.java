@@ -63,6 +63,7 @@ public class IPSeekerParent
 			return result;
 		}
 		
+		boolean copied = false;
 		try
 		{
 			// The packaged data file is copied out under classes/qqwry/. The method returns that
@@ -77,6 +78,7 @@ public class IPSeekerParent
 	        	output.write(b, 0, len);
 	        }
 		    output.flush();
+		    copied = true;
 		}
 		finally
 		{
@@ -87,6 +89,11 @@ public class IPSeekerParent
 			if(output != null)
 			{
 	            output.close();
+			}
+			// 拷贝未完成，删除不完整的文件，下次初始化重新拷贝
+			if(!copied)
+			{
+				resultFile.delete();
 			}
 		}
         
