@@ -3,6 +3,7 @@ package com.selroria.pds.common.util.encript;
 import com.selroria.pds.bus.pdsadmin.common.api.SystemConfigApiService;
 import com.selroria.pds.bus.pdsadmin.common.bean.DownloadKeyInfo;
 import com.selroria.pds.common.util.config.ConfigUtil;
+import com.selroria.pds.common.util.config.ItemName;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -64,8 +65,7 @@ public class DownloadEncryptUtil {
         }
         String toEncodeStr = dateStr + "#" + uuid;
         String encodeStr = RSA.toHexString(RSA.encrypt(toEncodeStr, RSA.string2RSAPrivateKey(privateKey)));
-        String uploadURL = "";
-        uploadURL = encodeStr;
+        String uploadURL = encodeStr;
         String signStr = RSA.toHexString(RSA.sign(toEncodeStr, RSA.string2RSAPrivateKey(privateKey)));
         uploadURL += "/" + signStr;
         return uploadURL;
@@ -73,19 +73,19 @@ public class DownloadEncryptUtil {
 
     public String getFileAddress(String uuid, HttpServletRequest request) throws Exception
     {
-        String address = ConfigUtil.getInstance().getAddress("BEDocManagement", request);
+        String address = ConfigUtil.getInstance().getAddress(ItemName.PDSDoc, request);
         return address + "/downloadSystemFile/" + getEncodeUrl(uuid);
     }
 
     public String getFileAddressForever(String uuid, HttpServletRequest request) throws Exception
     {
-        String address = ConfigUtil.getInstance().getAddress("BEDocManagement", request);
+        String address = ConfigUtil.getInstance().getAddress(ItemName.PDSDoc, request);
         return address + "/downloadSystemFile/" + getEncodeUrl(uuid, LONG_TIME);
     }
 
     public String getLubanFileAddress(String uuid) throws Exception
     {
-        String address = ConfigUtil.getInstance().getAddress("PDSUpgradeSystem", (HttpServletRequest)null);
+        String address = ConfigUtil.getInstance().getAddress(ItemName.PDSUpgrade, (HttpServletRequest)null);
         return address + "/downloadSystemFile/" + getEncodeUrl(uuid);
     }
 
@@ -95,14 +95,13 @@ public class DownloadEncryptUtil {
     }
 
     public String getFileDocAddress(String uuid, HttpServletRequest request) throws Exception {
-        String address = ConfigUtil.getInstance().getAddress("BEDocManagement", request);
+        String address = ConfigUtil.getInstance().getAddress(ItemName.PDSDoc, request);
         return address + "/DownloadFile/" + getEncodeUrl(uuid);
     }
 
     public String getAudioAddress(String uuid, HttpServletRequest request, boolean isPdsDoc) throws Exception {
         if (isPdsDoc) {
-            String address = ConfigUtil.getInstance().getAddress("BEDocManagement", request);
-            return address;
+            return ConfigUtil.getInstance().getAddress(ItemName.PDSDoc, request);
         } else {
             return getEncodeUrl(uuid);
         }

@@ -10,8 +10,7 @@ public class LubanParamUtil {
             return null;
         }
         String json = JSONArray.fromObject(obj).toString();
-        String jsonBase64 = Base64Util.encodeForUrl(json.getBytes());
-        return jsonBase64;
+        return Base64Util.encodeForUrl(json.getBytes());
     }
 
     public static <T> T parse2Object(String str, T t) throws Exception {
@@ -19,8 +18,7 @@ public class LubanParamUtil {
         JSONArray array = JSONArray.fromObject(json);
         Object[] o = array.toArray();
         JSONObject obj = JSONObject.fromObject(o[0]);
-        t = (T) JSONObject.toBean(obj, t.getClass());
-        return t;
+        return (T) JSONObject.toBean(obj, t.getClass());
     }
 
     public static String parse2JsonStr(String base64Str) throws Exception {
@@ -31,8 +29,7 @@ public class LubanParamUtil {
         JSONArray array = JSONArray.fromObject(jsonStr);
         Object[] o = array.toArray();
         JSONObject obj = JSONObject.fromObject(o[0]);
-        t = (T) JSONObject.toBean(obj, t.getClass());
-        return t;
+        return (T) JSONObject.toBean(obj, t.getClass());
     }
 
     public static <T> T parse2Base64Obj(String base64Str, T t) throws Exception {
@@ -40,8 +37,7 @@ public class LubanParamUtil {
         JSONArray array = JSONArray.fromObject(jsonStr);
         Object[] o = array.toArray();
         JSONObject obj = JSONObject.fromObject(o[0]);
-        t = (T) JSONObject.toBean(obj, t.getClass());
-        return t;
+        return (T) JSONObject.toBean(obj, t.getClass());
     }
 
     public static String parse2SignUrl(Object obj, String privateKey) throws Exception {

@@ -1,6 +1,7 @@
 package com.selroria.pds.common.util.encript.upload;
 
 import com.selroria.pds.common.util.config.ConfigUtil;
+import com.selroria.pds.common.util.config.ItemName;
 import com.selroria.pds.common.util.encript.doc.LubanParamUtil;
 import com.selroria.pds.common.util.encript.doc.LubanRSASign;
 import com.selroria.pds.common.util.prop.LBPropertyFile;
@@ -23,7 +24,7 @@ public class UploadEncryptUtil {
     }
 
     public String getUploadUrl(String fileMd5, HttpServletRequest request) throws Exception {
-        String url = ConfigUtil.getInstance().getAddress("BEDocManagement", request);
+        String url = ConfigUtil.getInstance().getAddress(ItemName.PDSDoc, request);
         url = LBPropertyFile.getInstance().appendSlash(url);
         url += "uploadFileCommServlet/";
         UploadFileInfo fileInfo = new UploadFileInfo();
@@ -36,7 +37,7 @@ public class UploadEncryptUtil {
     }
 
     public String getCoTempUploadUrl(String fileMd5, Integer epid, Integer ppid, String extension, boolean isPdf, HttpServletRequest request) throws Exception {
-        String url = ConfigUtil.getInstance().getAddress("BEDocManagement", request);
+        String url = ConfigUtil.getInstance().getAddress(ItemName.PDSDoc, request);
         url = LBPropertyFile.getInstance().appendSlash(url);
         url += "coTempUploadFile/";
         UploadViewFileInfo fileInfo = new UploadViewFileInfo();
@@ -53,7 +54,7 @@ public class UploadEncryptUtil {
     }
 
     public String getUploadUrlOld(String fileMd5, HttpServletRequest request) throws Exception {
-        String url = ConfigUtil.getInstance().getAddress("BEDocManagement", request);
+        String url = ConfigUtil.getInstance().getAddress(ItemName.PDSDoc, request);
         url = LBPropertyFile.getInstance().appendSlash(url);
         url += "uploadPdsFile/";
         UploadFileInfo fileInfo = new UploadFileInfo();
