@@ -1,6 +1,7 @@
 package com.selroria.pds.common.sso.filter;
 
 import com.selroria.pds.common.util.config.ConfigUtil;
+import com.selroria.pds.common.util.config.ItemName;
 import com.selroria.pds.common.util.config.UrlReplaceUtil;
 
 import java.net.InetAddress;
@@ -21,7 +22,7 @@ public class LubanCasPropertyUtil {
 	public static String getPropertyFromInitParams(final FilterConfig filterConfig, final String propertyName, final String defaultValue) {
 
 		if (propertyName.equals("casServerLoginUrl"))
-			return getSystemProperty("LubanCAS") + "/login";
+			return getSystemProperty(ItemName.CAS) + "/login";
 		else if (propertyName.equals("serverName"))
 			return getSystemProperty(ConfigUtil.getInstance().getProjectName() + "_host");
 		else if (propertyName.equals("casServerUrlPrefix"))

@@ -20,7 +20,7 @@ public class ConfigUtil implements ItemName{
 
 	private Logger logger = Logger.getLogger(ConfigUtil.class);
 
-	private ConfigUtil() {};
+	private ConfigUtil() {}
 
 	/**
 	 * This is an eagerly created singleton; it also caches the cloud flag and the inner address.
@@ -74,7 +74,7 @@ public class ConfigUtil implements ItemName{
 			cloud = service.isCloudDepoly(); // 不考虑并发
 		}
 		return cloud;
-	};
+	}
 
 	private String serverInnerIp;
 

@@ -94,8 +94,7 @@ public class LBFileUtil {
 			System.out.println("【"+inFile+"】文件大小："+in.length()/1024+"K");
 			System.out.println("开始复制："+inFile);
 			
-			int ret = 0;
-			while((ret=inc.read(bb)) != -1)
+			while(inc.read(bb) != -1)
 			{
 				// flip limits the buffer to the bytes just read so write sends only those. clear then
 				// resets it for the next read.
@@ -150,8 +149,7 @@ public class LBFileUtil {
 			System.out.println("【"+inFile+"】文件大小："+inFile.length()/1024+"K");
 			System.out.println("开始复制："+inFile);
 			
-			int ret = 0;
-			while((ret=inc.read(bb)) != -1)
+			while(inc.read(bb) != -1)
 			{
 				bb.flip();
 				outc.write(bb);

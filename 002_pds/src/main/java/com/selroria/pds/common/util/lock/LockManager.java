@@ -51,15 +51,14 @@ public class LockManager {
 					Set<String> keys = waitMap.keySet();
 					long now = System.currentTimeMillis();
 					for (String key : keys) {
-						Object v = waitMap.get(key);
-						if (v instanceof WaitObject) {
-							WaitObject wo = (WaitObject) v;
+						WaitObject wo = waitMap.get(key);
+						if (wo != null) {
 
 							long lastLockTime = wo.getLastLockTime();
 							if (lastLockTime > 0
 									&& now - lastLockTime > CLEAR_LOCK_TIMEOUT) {
 								System.out
-										.println("&&&***（清除过期锁对象：" + v
+										.println("&&&***（清除过期锁对象：" + wo
 												+ ", 锁计数：" + wo.getCount()
 												+ "）***&&&");
 								wo.isLockExpired = true;
@@ -211,7 +210,7 @@ public class LockManager {
 		 * 计数器增加
 		 */
 		public void increase() {
-			Long tid = new Long(Thread.currentThread().getId());
+			Long tid = Thread.currentThread().getId();
 			// 同一线程重复获取锁不重复计数
 			if (threads.contains(tid)) {
 				return;
@@ -224,7 +223,7 @@ public class LockManager {
 		 * 计数器减少
 		 */
 		public void decrease() {
-			Long tid = new Long(Thread.currentThread().getId());
+			Long tid = Thread.currentThread().getId();
 			threads.remove(tid);
 			count -= 1;
 		}

@@ -51,7 +51,7 @@ public class LubanExecScriptProcess {
 		}
 		for (int i = 2; i < commands.length; i++) {
 			command = command + commands[i];
-			showComm = showComm + (commands[i]);
+			showComm = showComm + commands[i];
 		}
 		logger.info("exec: " + showComm);
 

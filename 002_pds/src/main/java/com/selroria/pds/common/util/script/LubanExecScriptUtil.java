@@ -130,29 +130,29 @@ public class LubanExecScriptUtil extends LubanExecScriptProcess {
 
 		DataSource data = this.getMongoDataSource(projectName);
 		StringBuilder command = new StringBuilder();
-		StringBuilder command2 = new StringBuilder("");// 登陆信息
-		StringBuilder command3 = new StringBuilder();// 参数信息
+		StringBuilder loginArgs = new StringBuilder();// 登陆信息
+		StringBuilder paramArgs = new StringBuilder();// 参数信息
 		command.append("mongoimport");
 		command.append(" -h" + data.getHost());
 		if (StringUtils.isNotBlank(data.getUsername())) {
-			command2.append(" -u" + data.getUsername());
-			command2.append(" -p" + this.quoteArg(data.getPassword()));
+			loginArgs.append(" -u" + data.getUsername());
+			loginArgs.append(" -p" + this.quoteArg(data.getPassword()));
 		}
-		command3.append(" -d " + data.getDbName());
-		command3.append(" -c " + this.quoteArg(collection));
+		paramArgs.append(" -d " + data.getDbName());
+		paramArgs.append(" -c " + this.quoteArg(collection));
 		if (absolutePath) {
-			command3.append(" --file " + this.quoteArg(this.removeSlashWithSystem(filePath)));
+			paramArgs.append(" --file " + this.quoteArg(this.removeSlashWithSystem(filePath)));
 		} else {
 			// Example: "mongoimport/a.json" becomes "../mongoimport/a.json", or
 			// "..\mongoimport\a.json" on Windows.
-			command3.append(" --file " + this.quoteArg(this.removeSlashWithSystem("../" + filePath)));
+			paramArgs.append(" --file " + this.quoteArg(this.removeSlashWithSystem("../" + filePath)));
 		}
 		if (upsert) {
-			command3.append(" --upsert");// 如果一个对象已经存在，则更新它，而不是插入一个新对象
+			paramArgs.append(" --upsert");// 如果一个对象已经存在，则更新它，而不是插入一个新对象
 		}
 
 		// 执行mongoimport命令
-		this.exec(command.toString(), command2.toString(), command3.toString());
+		this.exec(command.toString(), loginArgs.toString(), paramArgs.toString());
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.selroria.pds.common.util.startup;
 
 import com.alibaba.dubbo.common.utils.StringUtils;
 import com.selroria.pds.common.util.config.ConfigUtil;
+import com.selroria.pds.common.util.config.ItemName;
 import com.selroria.pds.common.util.prop.LBPropertyFile;
 import com.selroria.pds.dubbo.util.filter.ConsumerRequestSkipFilter;
 
@@ -113,9 +114,9 @@ public class PDSStartupUtil {
 		
 		//获取prop的KEY
 		Pattern regex = Pattern.compile("^(\\w+)\\-url$");
-		Enumeration<?> propKyes = prop.propertyNames();
-		while (propKyes.hasMoreElements()) {
-			String key = propKyes.nextElement().toString().trim();
+		Enumeration<?> propKeys = prop.propertyNames();
+		while (propKeys.hasMoreElements()) {
+			String key = propKeys.nextElement().toString().trim();
 			// Keys look like "LubanCAS-url", and stripping "-url" gives the property name. '\w'
 			// excludes '-' and '.', so "a-b-url" is ignored.
 			if(regex.matcher(key).matches()) {
@@ -152,7 +153,7 @@ public class PDSStartupUtil {
 				String projKey = key.substring(0,key.length() - 4);
 				System.setProperty(projKey, value);
 				System.setProperty(projKey+"_host", valueHost);
-				if("LubanCAS".equals(projKey)) {
+				if(ItemName.CAS.equals(projKey)) {
 					setLubanCasTomcat(value);
 				}
 				
@@ -236,9 +237,9 @@ public class PDSStartupUtil {
 		}
 		
 		//dubbo.provider.host
-		String provider_host = System.getProperty("dubbo.provider.host");
+		String providerHost = System.getProperty("dubbo.provider.host");
 		// Ensures the property is defined; a blank value becomes "".
-		if(provider_host == null || provider_host.trim().length() == 0) {
+		if(providerHost == null || providerHost.trim().length() == 0) {
 			System.setProperty("dubbo.provider.host", "");
 		}
 	}

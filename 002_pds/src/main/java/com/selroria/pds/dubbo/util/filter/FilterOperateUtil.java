@@ -144,8 +144,6 @@ public class FilterOperateUtil {
 				writer.setEscapeText(false);//不要转义Text
 				writer.write(readerDoc);
 				output.flush();
-			} catch (Exception e) {
-				throw e;
 			} finally {
 				if (output != null) {
 					output.close();
