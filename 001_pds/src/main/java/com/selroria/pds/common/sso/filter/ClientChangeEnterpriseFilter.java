@@ -48,8 +48,8 @@ public class ClientChangeEnterpriseFilter implements Filter {
 					final HttpSession session = sessionMappingStorage.getSessionByMappingId(token);
 					if (session != null) {
 						// 获取assertion
-						final Assertion ass = (Assertion) session.getAttribute("_const_cas_assertion_");
-						if (ass == null) {
+						final Assertion assertion = (Assertion) session.getAttribute("_const_cas_assertion_");
+						if (assertion == null) {
 							// 不是登录状态，不管
 							chain.doFilter(req, resp);
 							return;

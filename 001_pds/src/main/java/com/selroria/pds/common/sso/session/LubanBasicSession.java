@@ -91,12 +91,12 @@ public class LubanBasicSession {
 	@SuppressWarnings("unchecked")
 	public static final void updateSessionLoginInfo(HttpSession session, String loginInfo) throws Exception {
 		synchronized (session) {
-			Assertion ass = (Assertion) session.getAttribute("_const_cas_assertion_");
-			if (ass == null) {
+			Assertion assertion = (Assertion) session.getAttribute("_const_cas_assertion_");
+			if (assertion == null) {
 				return;
 			}
 
-			Map<String, Object> attrs = ass.getPrincipal().getAttributes();
+			Map<String, Object> attrs = assertion.getPrincipal().getAttributes();
 
 			if (attrs == null) {
 				return;
@@ -120,7 +120,6 @@ public class LubanBasicSession {
 			}
 			JSONObject jsonObject = JSONObject.fromObject(pdsLoginInfo);
 
-			@SuppressWarnings("deprecation")
 			PdsLoginInfo userSessionInfo = (PdsLoginInfo) JSONObject.toBean(jsonObject, PdsLoginInfo.class);
 			if (userSessionInfo == null) {
 				throw new CommonNoPermissionRestException("登录超时，请选择企业");
