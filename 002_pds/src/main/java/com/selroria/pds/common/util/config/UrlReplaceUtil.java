@@ -15,12 +15,10 @@ public class UrlReplaceUtil {
 		if(url==null||ipport==null){
 			return null;
 		}
-		String left = null;
 		String right = "";
 
 		String head = "http://";
 		if(url.startsWith(head)){
-			left = head;
 			int index = url.indexOf("/", head.length());
 			if(index == head.length()){
 				throw new RuntimeException("无效的地址，"+url);
@@ -29,12 +27,11 @@ public class UrlReplaceUtil {
 			if(index != -1){
 				right = url.substring(index);
 			}
-			return left+ipport+right;
+			return head+ipport+right;
 		}
 
 		head = "https://";
 		if(url.startsWith(head)){
-			left = head;
 			int index = url.indexOf("/", head.length());
 			if(index == head.length()){
 				throw new RuntimeException("无效的地址，"+url);
@@ -42,7 +39,7 @@ public class UrlReplaceUtil {
 			if(index != -1){
 				right = url.substring(index);
 			}
-			return left+ipport+right;
+			return head+ipport+right;
 		}
 
 		throw new RuntimeException("未知的请求Protocol，"+url);

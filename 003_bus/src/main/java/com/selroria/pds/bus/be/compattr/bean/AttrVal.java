@@ -72,9 +72,9 @@ public class AttrVal implements AttrType, Serializable
         if (getClass() != obj.getClass())
             return false;
         AttrVal other = (AttrVal) obj;
-        // Text (0) and date (2) count as the same type here, so two values that differ only in
+        // Text and date count as the same type here, so two values that differ only in
         // that respect are equal; any other types must match exactly.
-        if ((it == 0 && other.it == 2) || (it == 2 && other.it == 0)
+        if ((it == TXT && other.it == DATE) || (it == DATE && other.it == TXT)
                 || it == other.it)
         {
             // Two null values count as equal.

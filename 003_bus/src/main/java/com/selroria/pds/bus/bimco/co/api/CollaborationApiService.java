@@ -11,7 +11,7 @@ public interface CollaborationApiService {
      * The time filter arrives as a String here, unlike the Date bounds used by
      * getCollaborationList.
      */
-    List<Integer> getCoProjTipInfo(List<Integer> ppidList,Integer count,String Time)throws Exception;
+    List<Integer> getCoProjTipInfo(List<Integer> ppidList,Integer count,String time)throws Exception;
     /**
      * Paging values are boxed Integers, so null is accepted by the signature.
      */
